@@ -1,0 +1,4 @@
+package com.lc.ibps.timer.api;
+
+public interface IJobLogService {
+}
